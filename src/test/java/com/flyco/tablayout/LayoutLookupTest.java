@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +21,8 @@ public class LayoutLookupTest {
 	public void everyFieldNamesItsOwnLayout() throws Exception {
 		Resources resources = context.getResources();
 		for (Field field : R$layout.class.getFields()) {
-			if (Modifier.isStatic(field.getModifiers())) {
-				assertEquals("com.flyco.tablayout:layout/" + field.getName(),
-						resources.getResourceName(field.getInt(null)));
-			}
+			assertEquals("com.flyco.tablayout:layout/" + field.getName(),
+					resources.getResourceName(field.getInt(null)));
 		}
 	}
 
